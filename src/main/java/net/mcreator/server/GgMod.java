@@ -1,0 +1,34 @@
+package net.mcreator.server;
+
+import net.mcreator.server.init.GgModBlocks;
+import net.mcreator.server.init.GgModEntities;
+import net.mcreator.server.init.GgModFeatures;
+import net.mcreator.server.init.GgModItems;
+import net.mcreator.server.init.GgModSounds;
+import net.mcreator.server.init.GgModTabs;
+import net.mcreator.server.network.RMessage;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("gg")
+public class GgMod {
+   private static final String PROTOCOL_VERSION = "1";
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
+      new ResourceLocation("gg", "gg"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals
+   );
+
+   public GgMod() {
+      IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+      GgModSounds.REGISTRY.register(bus);
+      GgModBlocks.REGISTRY.register(bus);
+      GgModEntities.REGISTRY.register(bus);
+      GgModItems.REGISTRY.register(bus);
+      GgModFeatures.REGISTRY.register(bus);
+      GgModTabs.REGISTRY.register(bus);
+      PACKET_HANDLER.registerMessage(0, RMessage.class, RMessage::buffer, RMessage::new, RMessage::handler);
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Mob: as in the game, its type must have its attributes.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) {
+		super(type, level);
+		java.util.Objects.requireNonNull(type.attributes, "no attributes registered");
+	}
+
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+}

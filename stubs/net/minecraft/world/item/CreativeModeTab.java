@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator generator;
+
+	public static Builder builder() { return new Builder(); }
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(Object parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246326_(net.minecraft.world.level.ItemLike item);
+	}
+}

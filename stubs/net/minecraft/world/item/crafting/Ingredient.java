@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Ingredient: matches stacks of the given stacks' items.
+package net.minecraft.world.item.crafting;
+
+import java.util.stream.Stream;
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack[] stacks) implements java.util.function.Predicate<ItemStack> {
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+	public boolean test(ItemStack stack) { return !stack.m_41619_() && Stream.of(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
+}

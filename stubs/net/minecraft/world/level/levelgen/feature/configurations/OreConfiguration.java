@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's OreConfiguration; the game reads it from the data files.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class OreConfiguration {
+	public static final com.mojang.serialization.Codec<OreConfiguration> f_67837_ = new com.mojang.serialization.Codec<>() {};
+}

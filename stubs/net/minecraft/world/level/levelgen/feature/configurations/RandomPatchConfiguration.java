@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RandomPatchConfiguration; the game reads it from the data files.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class RandomPatchConfiguration {
+	public static final com.mojang.serialization.Codec<RandomPatchConfiguration> f_67902_ = new com.mojang.serialization.Codec<>() {};
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's IClientItemExtensions.
+package net.minecraftforge.client.extensions.common;
+
+public interface IClientItemExtensions {
+	net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getCustomRenderer();
+
+	static IClientItemExtensions of(net.minecraft.world.item.Item item) { return item.renderProperties; }
+}

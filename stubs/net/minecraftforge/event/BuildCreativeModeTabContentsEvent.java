@@ -1,0 +1,8 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects one tab's entries.
+package net.minecraftforge.event;
+
+import net.minecraft.world.item.*;
+
+public record BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey<CreativeModeTab> getTabKey, java.util.List<ItemStack> entries) implements CreativeModeTab.Output {
+	public void m_246326_(net.minecraft.world.level.ItemLike item) { entries.add(new ItemStack(item)); }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge's event bus: a class's static, or an object's, @SubscribeEvent methods get the events of their parameter's type.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event))
+						try {
+							method.invoke(isClass ? null : target, event);
+						} catch (ReflectiveOperationException e) {
+							throw new RuntimeException(e);
+						}
+				});
+	}
+
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's RegisterEvent: collects one registry's entries.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+
+public record RegisterEvent(ResourceKey<?> key, java.util.Map<ResourceLocation, Object> entries) {}

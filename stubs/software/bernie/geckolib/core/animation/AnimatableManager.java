@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's AnimatableManager.
+package software.bernie.geckolib.core.animation;
+
+public class AnimatableManager {
+	public static class ControllerRegistrar extends java.util.ArrayList<AnimationController<?>> {}
+}
