@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: string values.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf; the only message has no payload.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {}

@@ -1,11 +1,10 @@
 // Stand-in for Forge's loader on the client, and the start: loads the mod that META-INF/mods.toml names as the game does.
 package net.minecraftforge.fml;
 
-import java.io.*;
+import java.io.File;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -18,10 +17,9 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
-	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
-	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	public static final Map<ResourceKey<?>, List<ItemStack>> TABS = new LinkedHashMap<>();
+	public static final List<net.minecraft.client.KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<Object, Object> RENDERERS = new HashMap<>();
-	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -30,21 +28,19 @@ public class ModLoader {
 	}
 
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (!REGISTRIES.isEmpty())
 			return;
-		loaded = true;
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		String modId = read(modsToml).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
 			classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader()));
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				type.getConstructor().newInstance();
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				type.getConstructor().newInstance();
 			if (subscriber != null && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 		}
@@ -59,16 +55,16 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
-		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
-		REGISTRIES.get(Registries.f_279569_).forEach((id, tab) -> tabs.put(ResourceKey.m_135785_(Registries.f_279569_, id), (CreativeModeTab) tab));
-		tabs.put(CreativeModeTabs.f_256776_, null);
-		tabs.forEach((key, tab) -> {
-			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
-			if (tab != null)
-				tab.generator.m_257865_(null, contents);
-			modBus.post(contents);
-			TABS.put(key, contents.entries());
-		});
+		REGISTRIES.get(Registries.f_279569_).forEach((id, tab) -> buildTab(modBus, ResourceKey.m_135785_(Registries.f_279569_, id), (CreativeModeTab) tab));
+		buildTab(modBus, CreativeModeTabs.f_256776_, null);
+	}
+
+	private static void buildTab(IEventBus modBus, ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
+		BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+		if (tab != null)
+			tab.generator.m_257865_(null, contents);
+		modBus.post(contents);
+		TABS.put(key, contents.entries());
 	}
 
 	public static ResourceLocation idOf(Object entry) {
@@ -84,10 +80,10 @@ public class ModLoader {
 	}
 
 	private static String read(URL url) {
-		try (InputStream in = url.openStream()) {
+		try (var in = url.openStream()) {
 			return new String(in.readAllBytes());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
 		}
 	}
 }

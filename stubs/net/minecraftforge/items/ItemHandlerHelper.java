@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemHandlerHelper: what does not fit is dropped.
+// Stand-in for Forge's ItemHandlerHelper.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

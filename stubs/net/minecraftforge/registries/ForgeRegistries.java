@@ -1,15 +1,10 @@
-// Stand-in for Forge's ForgeRegistries: each registry named by its key.
+// Stand-in for Forge's ForgeRegistries; each registry is named by its key.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public class ForgeRegistries {
-	public static final ResourceKey<Registry<net.minecraft.sounds.SoundEvent>> SOUND_EVENTS = key("sound_event");
-	public static final ResourceKey<Registry<net.minecraft.world.level.block.Block>> BLOCKS = key("block");
-	public static final ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> ENTITY_TYPES = key("entity_type");
-	public static final ResourceKey<Registry<net.minecraft.world.item.Item>> ITEMS = key("item");
-	public static final ResourceKey<Registry<net.minecraft.world.level.levelgen.feature.Feature<?>>> FEATURES = key("worldgen/feature");
+	public static final ResourceKey<?> SOUND_EVENTS = key("sound_event"), BLOCKS = key("block"), ENTITY_TYPES = key("entity_type"), ITEMS = key("item"), FEATURES = key("worldgen/feature");
 
-	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation("minecraft", name)); }
+	private static ResourceKey<?> key(String name) { return ResourceKey.m_135788_(new ResourceLocation("minecraft", name)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: collects one registry's entries.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: its id is known at once, its value once its registry's event ran.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator's PlayerAnimationFactory; the holder keeps the registered factories.
+// Stand-in for playerAnimator's PlayerAnimationFactory.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,7 +9,7 @@ public interface PlayerAnimationFactory {
 	dev.kosmx.playerAnim.api.layered.IAnimation invoke(net.minecraft.client.player.AbstractClientPlayer player);
 
 	class FactoryHolder {
-		final java.util.Map<ResourceLocation, PlayerAnimationFactory> factories = new java.util.LinkedHashMap<>();
+		public final java.util.Map<ResourceLocation, PlayerAnimationFactory> factories = new java.util.LinkedHashMap<>();
 
 		public void registerFactory(ResourceLocation id, int priority, PlayerAnimationFactory factory) { factories.put(id, factory); }
 	}

@@ -1,6 +1,13 @@
-// Stand-in for Minecraft's AbstractClientPlayer.
+// Stand-in for Minecraft's AbstractClientPlayer; its animation layers come from playerAnimator's factories.
 package net.minecraft.client.player;
 
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationFactory;
+
 public class AbstractClientPlayer extends net.minecraft.world.entity.player.Player {
-	public AbstractClientPlayer(net.minecraft.world.level.Level level) { super(level); }
+	public final java.util.Map<Object, Object> animationData = new java.util.HashMap<>();
+
+	public AbstractClientPlayer(net.minecraft.world.level.Level level) {
+		super(level);
+		PlayerAnimationFactory.ANIMATION_DATA_FACTORY.factories.forEach((id, factory) -> animationData.put(id, factory.invoke(this)));
+	}
 }

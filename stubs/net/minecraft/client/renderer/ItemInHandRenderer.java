@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemInHandRenderer: hand heights under the names the mod looks up.
+// Stand-in for Minecraft's ItemInHandRenderer.
 package net.minecraft.client.renderer;
 
 public class ItemInHandRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType; Forge's event sets its attributes.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

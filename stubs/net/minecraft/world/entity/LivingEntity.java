@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: empty hands unless a subclass fills them.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

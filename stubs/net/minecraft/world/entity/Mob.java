@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: as in the game, its type must have its attributes.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -11,13 +11,11 @@ public class CreativeModeTab {
 
 	public static Builder builder() { return new Builder(); }
 
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder m_257941_(Component title) { tab.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
-		public CreativeModeTab m_257652_() { return tab; }
+	public static class Builder extends CreativeModeTab {
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+		public CreativeModeTab m_257652_() { return this; }
 	}
 
 	public interface DisplayItemsGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with the Forge methods the mod overrides; on this client its renderer is set up at once.
+// Stand-in for Minecraft's Item, with the Forge methods the mod overrides.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -9,13 +9,9 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
-	public final int maxStackSize;
 	public IClientItemExtensions renderProperties;
 
-	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		initializeClient(extensions -> renderProperties = extensions);
-	}
+	public Item(Properties properties) { initializeClient(extensions -> renderProperties = extensions); }
 
 	public Item m_5456_() { return this; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
@@ -24,9 +20,7 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 
 	public static class Properties {
-		int maxStackSize = 64;
-
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a dimension, on the client or the server, and what is dropped in it.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: each renderer is made at once.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BrewingRecipeRegistry: the first recipe with an output gives it.
+// Stand-in for Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
 
 import java.util.*;

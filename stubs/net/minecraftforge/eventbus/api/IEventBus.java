@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: a class's static, or an object's, @SubscribeEvent methods get the events of their parameter's type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,11 +1,10 @@
-// Stand-in for GeckoLib's GeoModel, and its renderers' work: its files must exist, and each controller's animation must be in the animation file.
+// Stand-in for GeckoLib's GeoModel, and its renderers' work.
 package software.bernie.geckolib.model;
 
-import java.util.Objects;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -13,12 +12,11 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
 	public void render(T animatable) {
-		Objects.requireNonNull(ModLoader.asset(getModelResource(animatable)), "no geo file");
-		Objects.requireNonNull(ModLoader.asset(getTextureResource(animatable)), "no texture");
-		com.google.gson.JsonObject animations = ModLoader.json(getAnimationResource(animatable)).getAsJsonObject("animations");
-		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().controllers())
-			for (String name : controller.process().stages)
-				if (!animations.has(name))
-					throw new IllegalStateException("no animation " + name);
+		for (ResourceLocation file : List.of(getModelResource(animatable), getTextureResource(animatable)))
+			Objects.requireNonNull(ModLoader.asset(file), file::toString);
+		var animations = ModLoader.json(getAnimationResource(animatable)).getAsJsonObject("animations").keySet();
+		for (var controller : animatable.getAnimatableInstanceCache().controllers())
+			if (!animations.containsAll(controller.process().stages))
+				throw new IllegalStateException("not in " + getAnimationResource(animatable) + ": " + controller.currentAnimation.stages);
 	}
 }

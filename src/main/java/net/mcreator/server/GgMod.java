@@ -16,10 +16,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("gg")
 public class GgMod {
-   private static final String PROTOCOL_VERSION = "1";
-   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-      new ResourceLocation("gg", "gg"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals
-   );
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("gg", "gg"), () -> "1", "1"::equals, "1"::equals);
 
    public GgMod() {
       IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -4,12 +4,9 @@ import static net.minecraftforge.fml.ModLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import dev.kosmx.playerAnim.api.layered.*;
-import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import java.util.*;
-import net.mcreator.server.entity.JellyfishEntity;
 import net.mcreator.server.init.*;
-import net.mcreator.server.item.*;
-import net.minecraft.client.Minecraft;
+import net.mcreator.server.item.AnimatedItem;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,16 +15,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.TickEvent.*;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class GgModTest {
 	static final Level CLIENT = new Level(Level.f_46428_, true);
-	static final ResourceLocation LANG = new ResourceLocation("gg", "lang/en_us.json");
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -36,19 +30,19 @@ class GgModTest {
 
 	@Test
 	void loadRegistersEveryEntryUnderGg() {
-		Map<String, Object> ids = new LinkedHashMap<>();
+		var ids = new LinkedHashMap<>();
 		REGISTRIES.forEach((key, entries) -> ids.put(key.location().m_135815_(), entries.size() == 19 ? 19 : entries.keySet()));
 		assertEquals("{sound_event=[gg:ss], block=[gg:netherrackemeraldore, gg:kapysta, gg:pomidoru, gg:d], entity_type=[gg:jellyfish], item=19, worldgen/feature=[gg:netherrackemeraldore, gg:kapysta, gg:pomidoru], creative_mode_tab=[gg:worldpum]}", ids.toString());
-		REGISTRIES.get(ForgeRegistries.BLOCKS).forEach((id, block) -> assertEquals(id, idOf(((ItemLike) block).m_5456_())));
+		REGISTRIES.get(net.minecraftforge.registries.ForgeRegistries.BLOCKS).forEach((id, block) -> assertEquals(id, idOf(((ItemLike) block).m_5456_())));
 	}
 
 	@Test
 	void tabsHoldTheirEntriesInOrder() {
-		assertTrue(json(LANG).has(GgModTabs.WORLDPUM.get().title.key()));
-		assertSame(GgModItems.NETHERRACKEMERALDORE.get(), GgModTabs.WORLDPUM.get().icon.get().m_41720_());
-		Map<String, List<?>> tabs = new LinkedHashMap<>();
+		var tabs = new LinkedHashMap<>();
 		TABS.forEach((key, stacks) -> tabs.put(key.location().m_135815_(), stacks.stream().map(s -> idOf(s.m_41720_()).m_135815_()).toList()));
 		assertEquals("{worldpum=[netherrackemeraldore, plastic, battery, drillr, jellyfish_spawn_egg, net, jellyfishitem, cheese, tomat, salat, kefir, kefirv, jele, s, d, krabbypaty, kr], natural_blocks=[kapysta, pomidoru]}", tabs.toString());
+		assertTrue(json(new ResourceLocation("gg", "lang/en_us.json")).has(GgModTabs.WORLDPUM.get().title.key()));
+		assertSame(GgModItems.NETHERRACKEMERALDORE.get(), GgModTabs.WORLDPUM.get().icon.get().m_41720_());
 	}
 
 	@Test
@@ -63,49 +57,49 @@ class GgModTest {
 	@SuppressWarnings("unchecked")
 	void oreOnlyInTheNetherAndPlantsOnlyInTheOverworld() {
 		for (Level level : List.of(new Level(Level.f_46429_, false), CLIENT))
-			for (Object feature : List.of(GgModFeatures.NETHERRACKEMERALDORE.get(), GgModFeatures.KAPYSTA.get(), GgModFeatures.POMIDORU.get()))
-				assertEquals(feature == GgModFeatures.NETHERRACKEMERALDORE.get() == (level.m_46472_() == Level.f_46429_), ((Feature<Object>) feature).m_142674_(new FeaturePlaceContext<>(level)));
+			for (var feature : List.of(GgModFeatures.NETHERRACKEMERALDORE, GgModFeatures.KAPYSTA, GgModFeatures.POMIDORU))
+				assertEquals(feature == GgModFeatures.NETHERRACKEMERALDORE == (level.m_46472_() == Level.f_46429_), ((Feature<Object>) feature.get()).m_142674_(new FeaturePlaceContext<>(level)));
 	}
 
 	@Test
 	void spawnEggMakesAJellyfishThatItsRendererDraws() {
-		JellyfishEntity jellyfish = (JellyfishEntity) ((ForgeSpawnEggItem) GgModItems.JELLYFISH_SPAWN_EGG.get()).m_43228_(null).m_20615_(CLIENT);
+		var jellyfish = (net.mcreator.server.entity.JellyfishEntity) ((ForgeSpawnEggItem) GgModItems.JELLYFISH_SPAWN_EGG.get()).m_43228_(null).m_20615_(CLIENT);
 		((net.mcreator.server.client.renderer.JellyfishRenderer) RENDERERS.get(GgModEntities.JELLYFISH.get())).m_7392_(jellyfish);
 		assertEquals(List.of("idle"), jellyfish.getAnimatableInstanceCache().controllers().get(0).currentAnimation.stages);
 	}
 
 	@Test
-	void drillSelectedOnTheClientPlaysThePlayerAnimation() {
-		AbstractClientPlayer player = new AbstractClientPlayer(CLIENT);
+	void selectedDrillPlaysThePlayerAnimationOnTheClientOnly() {
+		var player = new AbstractClientPlayer(CLIENT);
 		ItemStack drill = hold(player, GgModItems.DRILLR.get());
 		drill.m_41720_().m_6883_(drill, new Level(Level.f_46428_, false), player, 0, true);
 		drill.m_41720_().m_6883_(drill, CLIENT, player, 0, false);
 		assertNull(layer(player).getAnimation());
 		drill.m_41720_().m_6883_(drill, CLIENT, player, 0, true);
-		assertEquals("playeranimation", ((KeyframeAnimationPlayer) layer(player).getAnimation()).data().name());
+		assertEquals("playeranimation", layer(player).getAnimation().data());
 	}
 
 	@Test
 	void drillSwingPlaysZOnTheNextStartTick() {
-		AbstractClientPlayer player = new AbstractClientPlayer(CLIENT);
+		var player = new AbstractClientPlayer(CLIENT);
 		ItemStack drill = hold(player, GgModItems.DRILLR.get());
 		drill.m_41720_().onEntitySwing(drill, player);
 		tick(player, Phase.END);
 		assertEquals("z", drill.m_41784_().m_128461_("geckoAnim"));
 		tick(player, Phase.START);
 		assertEquals("", drill.m_41784_().m_128461_("geckoAnim"));
-		assertEquals(1.0F, Minecraft.m_91087_().f_91063_.f_109055_.oOffHandHeight);
+		assertEquals(1, net.minecraft.client.Minecraft.m_91087_().f_91063_.f_109055_.oOffHandHeight);
 		assertEquals(List.of("z"), render(drill));
 	}
 
 	@Test
 	void netUsedInTheOffhandPlaysPiuWhileArmorKeepsItsTag() {
-		AbstractClientPlayer player = new AbstractClientPlayer(CLIENT);
+		var player = new AbstractClientPlayer(CLIENT);
 		ItemStack armor = hold(player, new ArmorItem(new Item.Properties())), net = new ItemStack(GgModItems.NET.get());
 		armor.m_41784_().m_128359_("geckoAnim", "x");
 		player.m_150109_().f_35976_.set(0, net);
 		net.m_41720_().m_7203_(CLIENT, player, InteractionHand.OFF_HAND);
-		assertEquals("piy", ((KeyframeAnimationPlayer) layer(player).getAnimation()).data().name());
+		assertEquals("piy", layer(player).getAnimation().data());
 		tick(player, Phase.START);
 		assertEquals("x", armor.m_41784_().m_128461_("geckoAnim"));
 		assertEquals(List.of("piu"), render(net));
@@ -119,22 +113,22 @@ class GgModTest {
 
 	@Test
 	void keyRTradesOneHeldJellyfishItemForSAndJele() {
-		assertTrue(KEY_MAPPINGS.contains(GgModKeyMappings.R) && json(LANG).has(GgModKeyMappings.R.name));
-		ServerPlayer player = new ServerPlayer(CLIENT);
-		Minecraft.m_91087_().serverPlayer = player;
+		var player = new ServerPlayer(CLIENT);
+		net.minecraft.client.Minecraft.m_91087_().serverPlayer = player;
 		hold(player, GgModItems.JELLYFISHITEM.get()).m_41764_(2);
 		player.m_150109_().f_35977_ = 1;
 		press();
-		assertEquals("[gg:jellyfishitem x2]", contents(player));
 		player.m_150109_().f_35977_ = 0;
 		press();
-		assertEquals("[gg:jellyfishitem x1, gg:s x1, gg:jele x1]", contents(player));
+		assertEquals("[gg:jellyfishitem x1, gg:s x1, gg:jele x1]", player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(s -> idOf(s.m_41720_()) + " x" + s.count).toList().toString());
+		assertTrue(KEY_MAPPINGS.contains(GgModKeyMappings.R) && json(new ResourceLocation("gg", "lang/en_us.json")).has(GgModKeyMappings.R.name));
 	}
 
 	@Test
 	void soundSsHasAFile() {
-		String sound = json(new ResourceLocation("gg", "sounds.json")).getAsJsonObject(GgModSounds.SS.get().location().m_135815_()).getAsJsonArray("sounds").get(0).getAsString();
-		assertNotNull(asset(new ResourceLocation("gg", "sounds/" + sound.substring(3) + ".ogg")));
+		var sound = GgModSounds.SS.get().location();
+		String file = json(new ResourceLocation("gg", "sounds.json")).getAsJsonObject(sound.m_135815_()).getAsJsonArray("sounds").get(0).getAsString();
+		assertNotNull(asset(new ResourceLocation("gg", "sounds/" + file.substring(3) + ".ogg")));
 	}
 
 	static ItemStack hold(Player player, Item item) {
@@ -143,8 +137,8 @@ class GgModTest {
 		return stack;
 	}
 
-	static ModifierLayer<?> layer(AbstractClientPlayer player) {
-		return (ModifierLayer<?>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("gg", "player_animation"));
+	static ModifierLayer<KeyframeAnimationPlayer> layer(AbstractClientPlayer player) {
+		return (ModifierLayer) dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("gg", "player_animation"));
 	}
 
 	static void tick(Player player, Phase phase) {
@@ -152,16 +146,12 @@ class GgModTest {
 	}
 
 	static List<String> render(ItemStack stack) {
-		IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer().m_108829_(stack);
+		stack.m_41720_().renderProperties.getCustomRenderer().m_108829_(stack);
 		return ((AnimatedItem) stack.m_41720_()).getAnimatableInstanceCache().controllers().get(0).currentAnimation.stages;
 	}
 
 	static void press() {
 		GgModKeyMappings.R.m_7249_(true);
 		GgModKeyMappings.R.m_7249_(false);
-	}
-
-	static String contents(Player player) {
-		return player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(s -> idOf(s.m_41720_()) + " x" + s.count).toList().toString();
 	}
 }

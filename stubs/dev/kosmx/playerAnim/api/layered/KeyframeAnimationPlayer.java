@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator's KeyframeAnimationPlayer.
+// Stand-in for playerAnimator's KeyframeAnimationPlayer; the animation is its name.
 package dev.kosmx.playerAnim.api.layered;
 
-public record KeyframeAnimationPlayer(dev.kosmx.playerAnim.core.data.KeyframeAnimation data) implements IAnimation {}
+public record KeyframeAnimationPlayer(String data) implements IAnimation {}

@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator's ModifierLayer: plays the animation set on it.
+// Stand-in for playerAnimator's ModifierLayer.
 package dev.kosmx.playerAnim.api.layered;
 
 public class ModifierLayer<T extends IAnimation> implements IAnimation {

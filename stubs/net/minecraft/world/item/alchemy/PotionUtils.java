@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's PotionUtils: the potion goes into the stack's tag.
+// Stand-in for Minecraft's PotionUtils.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.item.ItemStack;
 
 public class PotionUtils {
-	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
-		stack.m_41784_().m_128359_("Potion", "minecraft:" + potion.name());
+	public static ItemStack m_43549_(ItemStack stack, String potion) {
+		stack.m_41784_().m_128359_("Potion", potion);
 		return stack;
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item.alchemy;
 
 public class Potions {
-	public static final Potion f_43599_ = new Potion("water");
+	public static final String f_43599_ = "minecraft:water";
 }

@@ -1,11 +1,17 @@
-// Stand-in for Minecraft's Block: knows the item made for it.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 
-public class Block extends net.minecraft.world.level.block.state.BlockBehaviour implements net.minecraft.world.level.ItemLike {
+public class Block implements net.minecraft.world.level.ItemLike {
 	public Item item;
 
-	public Block(Properties properties) { super(properties); }
+	public Block(Properties properties) {}
 	public Item m_5456_() { return item; }
+
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60910_() { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+	}
 }

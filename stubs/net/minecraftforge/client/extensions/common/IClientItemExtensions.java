@@ -3,6 +3,4 @@ package net.minecraftforge.client.extensions.common;
 
 public interface IClientItemExtensions {
 	net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getCustomRenderer();
-
-	static IClientItemExtensions of(net.minecraft.world.item.Item item) { return item.renderProperties; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: queued work runs after the event.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: keeps the animation its handler chose; with no clock here, none finishes.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

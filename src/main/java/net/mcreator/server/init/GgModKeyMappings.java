@@ -15,9 +15,6 @@ import org.lwjgl.glfw.GLFW;
    value = {Dist.CLIENT}
 )
 public class GgModKeyMappings {
-   /**
-    * A press, not a held key, sends one RMessage to the server.
-    */
    public static final KeyMapping R = new KeyMapping("key.gg.r", GLFW.GLFW_KEY_R, "key.categories.misc") {
       @Override
       public void m_7249_(boolean isDown) {

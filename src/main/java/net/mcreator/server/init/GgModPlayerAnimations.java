@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Gives every client player the gg:player_animation layer that the drill and net procedures play on.
+ * Gives each client player the gg:player_animation layer that the drill and net play on.
  */
 @Mod.EventBusSubscriber(
    bus = Mod.EventBusSubscriber.Bus.MOD,

@@ -3,9 +3,6 @@ package net.mcreator.server.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Plain item; all its behaviour comes from the Item base class.
- */
 public class SItem extends Item {
 	public SItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

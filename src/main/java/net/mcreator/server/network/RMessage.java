@@ -7,7 +7,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sent when key R is pressed; it carries nothing, the sender is the player.
+ * Sent when key R is pressed; the sender is the player.
  */
 public class RMessage {
 	public RMessage() {

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.levelgen.feature;
 
 public abstract class Feature<FC> {
-	protected Feature(com.mojang.serialization.Codec<FC> codec) {}
+	protected Feature(Object codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's OreFeature: the engine's placement, taken as done.
+// Stand-in for Minecraft's OreFeature; the engine's placement is taken as done.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(com.mojang.serialization.Codec<OreConfiguration> codec) { super(codec); }
+	public OreFeature(Object codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return true; }
 }

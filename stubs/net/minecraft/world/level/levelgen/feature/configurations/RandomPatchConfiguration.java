@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class RandomPatchConfiguration {
-	public static final com.mojang.serialization.Codec<RandomPatchConfiguration> f_67902_ = new com.mojang.serialization.Codec<>() {};
+	public static final Object f_67902_ = "codec";
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's GameRenderer.
-package net.minecraft.client.renderer;
-
-public class GameRenderer {
-	public final ItemInHandRenderer f_109055_ = new ItemInHandRenderer();
-}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's Potion.
-package net.minecraft.world.item.alchemy;
-
-public record Potion(String name) {}
