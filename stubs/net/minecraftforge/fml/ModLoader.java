@@ -1,7 +1,7 @@
 // Stand-in for Forge's loader on the client, and the start: loads the mod that META-INF/mods.toml names as the game does.
 package net.minecraftforge.fml;
 
-import java.io.File;
+import java.io.*;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -18,7 +17,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<ResourceKey<?>, List<ItemStack>> TABS = new LinkedHashMap<>();
-	public static final List<net.minecraft.client.KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	public static final List<Object> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<Object, Object> RENDERERS = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
@@ -33,11 +32,9 @@ public class ModLoader {
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		String modId = read(modsToml).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
-			classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader()));
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes) {
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
@@ -48,19 +45,18 @@ public class ModLoader {
 			REGISTRIES.put(registry, new LinkedHashMap<>());
 			modBus.post(new RegisterEvent(registry, REGISTRIES.get(registry)));
 		}
-		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(commonSetup);
 		commonSetup.work.forEach(Runnable::run);
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
+		for (Object event : List.of(new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(KEY_MAPPINGS), new EntityRenderersEvent.RegisterRenderers(RENDERERS)))
+			modBus.post(event);
 		REGISTRIES.get(Registries.f_279569_).forEach((id, tab) -> buildTab(modBus, ResourceKey.m_135785_(Registries.f_279569_, id), (CreativeModeTab) tab));
 		buildTab(modBus, CreativeModeTabs.f_256776_, null);
 	}
 
 	private static void buildTab(IEventBus modBus, ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
-		BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+		var contents = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 		if (tab != null)
 			tab.generator.m_257865_(null, contents);
 		modBus.post(contents);
@@ -82,8 +78,8 @@ public class ModLoader {
 	private static String read(URL url) {
 		try (var in = url.openStream()) {
 			return new String(in.readAllBytes());
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 }

@@ -10,17 +10,14 @@ public class DeferredRegister<T> {
 	private final ResourceKey<?> key;
 	private final String namespace;
 	private final Map<RegistryObject<?>, Supplier<?>> entries = new LinkedHashMap<>();
-
 	private DeferredRegister(ResourceKey<?> key, String namespace) { this.key = key; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<?> key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public void register(IEventBus bus) { bus.register(this); }
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
 		entries.put(object, supplier);
 		return object;
 	}
-
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.key() == key)

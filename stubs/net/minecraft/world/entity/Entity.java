@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-
 	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 }

@@ -8,6 +8,5 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 		java.util.Objects.requireNonNull(type.attributes, "no attributes registered");
 	}
-
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }

@@ -8,7 +8,6 @@ public class Level implements WorldGenLevel {
 	public final java.util.List<Object> dropped = new java.util.ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
-
 	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return clientSide; }

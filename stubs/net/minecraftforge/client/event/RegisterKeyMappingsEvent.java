@@ -3,6 +3,6 @@ package net.minecraftforge.client.event;
 
 import net.minecraft.client.KeyMapping;
 
-public record RegisterKeyMappingsEvent(java.util.List<KeyMapping> mappings) {
+public record RegisterKeyMappingsEvent(java.util.List<Object> mappings) {
 	public void register(KeyMapping mapping) { mappings.add(mapping); }
 }

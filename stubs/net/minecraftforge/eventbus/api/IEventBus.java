@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
@@ -21,6 +20,5 @@ public class IEventBus {
 						}
 				});
 	}
-
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

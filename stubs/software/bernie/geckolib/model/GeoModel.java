@@ -10,7 +10,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);
-
 	public void render(T animatable) {
 		for (ResourceLocation file : List.of(getModelResource(animatable), getTextureResource(animatable)))
 			Objects.requireNonNull(ModLoader.asset(file), file::toString);

@@ -7,9 +7,9 @@ import dev.kosmx.playerAnim.api.layered.*;
 import java.util.*;
 import net.mcreator.server.init.*;
 import net.mcreator.server.item.AnimatedItem;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -41,7 +41,7 @@ class GgModTest {
 		var tabs = new LinkedHashMap<>();
 		TABS.forEach((key, stacks) -> tabs.put(key.location().m_135815_(), stacks.stream().map(s -> idOf(s.m_41720_()).m_135815_()).toList()));
 		assertEquals("{worldpum=[netherrackemeraldore, plastic, battery, drillr, jellyfish_spawn_egg, net, jellyfishitem, cheese, tomat, salat, kefir, kefirv, jele, s, d, krabbypaty, kr], natural_blocks=[kapysta, pomidoru]}", tabs.toString());
-		assertTrue(json(new ResourceLocation("gg", "lang/en_us.json")).has(GgModTabs.WORLDPUM.get().title.key()));
+		assertEquals("worldpum", json(new ResourceLocation("gg", "lang/en_us.json")).get(GgModTabs.WORLDPUM.get().title.key()).getAsString());
 		assertSame(GgModItems.NETHERRACKEMERALDORE.get(), GgModTabs.WORLDPUM.get().icon.get().m_41720_());
 	}
 
@@ -58,7 +58,7 @@ class GgModTest {
 	void oreOnlyInTheNetherAndPlantsOnlyInTheOverworld() {
 		for (Level level : List.of(new Level(Level.f_46429_, false), CLIENT))
 			for (var feature : List.of(GgModFeatures.NETHERRACKEMERALDORE, GgModFeatures.KAPYSTA, GgModFeatures.POMIDORU))
-				assertEquals(feature == GgModFeatures.NETHERRACKEMERALDORE == (level.m_46472_() == Level.f_46429_), ((Feature<Object>) feature.get()).m_142674_(new FeaturePlaceContext<>(level)));
+				assertEquals(feature == GgModFeatures.NETHERRACKEMERALDORE == (level == CLIENT), !((Feature<Object>) feature.get()).m_142674_(new FeaturePlaceContext<>(level)));
 	}
 
 	@Test
@@ -88,7 +88,7 @@ class GgModTest {
 		assertEquals("z", drill.m_41784_().m_128461_("geckoAnim"));
 		tick(player, Phase.START);
 		assertEquals("", drill.m_41784_().m_128461_("geckoAnim"));
-		assertEquals(1, net.minecraft.client.Minecraft.m_91087_().f_91063_.f_109055_.oOffHandHeight);
+		assertEquals(1, Minecraft.m_91087_().f_91063_.f_109055_.oOffHandHeight);
 		assertEquals(List.of("z"), render(drill));
 	}
 
@@ -113,21 +113,21 @@ class GgModTest {
 
 	@Test
 	void keyRTradesOneHeldJellyfishItemForSAndJele() {
-		var player = new ServerPlayer(CLIENT);
-		net.minecraft.client.Minecraft.m_91087_().serverPlayer = player;
+		var player = new net.minecraft.server.level.ServerPlayer(CLIENT);
+		Minecraft.m_91087_().serverPlayer = player;
 		hold(player, GgModItems.JELLYFISHITEM.get()).m_41764_(2);
-		player.m_150109_().f_35977_ = 1;
-		press();
-		player.m_150109_().f_35977_ = 0;
-		press();
-		assertEquals("[gg:jellyfishitem x1, gg:s x1, gg:jele x1]", player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(s -> idOf(s.m_41720_()) + " x" + s.count).toList().toString());
+		for (int slot : new int[] {1, 0}) {
+			player.m_150109_().f_35977_ = slot;
+			GgModKeyMappings.R.m_7249_(true);
+			GgModKeyMappings.R.m_7249_(false);
+		}
+		assertEquals("[gg:jellyfishitem1, gg:s1, gg:jele1]", player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(s -> idOf(s.m_41720_()) + "" + s.count).toList().toString());
 		assertTrue(KEY_MAPPINGS.contains(GgModKeyMappings.R) && json(new ResourceLocation("gg", "lang/en_us.json")).has(GgModKeyMappings.R.name));
 	}
 
 	@Test
 	void soundSsHasAFile() {
-		var sound = GgModSounds.SS.get().location();
-		String file = json(new ResourceLocation("gg", "sounds.json")).getAsJsonObject(sound.m_135815_()).getAsJsonArray("sounds").get(0).getAsString();
+		String file = json(new ResourceLocation("gg", "sounds.json")).getAsJsonObject(GgModSounds.SS.get().location().m_135815_()).getAsJsonArray("sounds").get(0).getAsString();
 		assertNotNull(asset(new ResourceLocation("gg", "sounds/" + file.substring(3) + ".ogg")));
 	}
 
@@ -148,10 +148,5 @@ class GgModTest {
 	static List<String> render(ItemStack stack) {
 		stack.m_41720_().renderProperties.getCustomRenderer().m_108829_(stack);
 		return ((AnimatedItem) stack.m_41720_()).getAnimatableInstanceCache().controllers().get(0).currentAnimation.stages;
-	}
-
-	static void press() {
-		GgModKeyMappings.R.m_7249_(true);
-		GgModKeyMappings.R.m_7249_(false);
 	}
 }

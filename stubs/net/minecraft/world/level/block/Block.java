@@ -5,13 +5,9 @@ import net.minecraft.world.item.Item;
 
 public class Block implements net.minecraft.world.level.ItemLike {
 	public Item item;
-
 	public Block(Properties properties) {}
 	public Item m_5456_() { return item; }
-
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60910_() { return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class KapystaBlock extends Block {
 	public KapystaBlock() {
-		super(Block.Properties.m_284310_().m_60910_());
+		super(Block.Properties.m_284310_());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class NetherrackemeraldoreBlock extends Block {
 	public NetherrackemeraldoreBlock() {
-		super(Block.Properties.m_284310_().m_60913_(3f, 3f));
+		super(Block.Properties.m_284310_());
 	}
 }

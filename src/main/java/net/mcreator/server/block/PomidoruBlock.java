@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class PomidoruBlock extends Block {
 	public PomidoruBlock() {
-		super(Block.Properties.m_284310_().m_60910_());
+		super(Block.Properties.m_284310_());
 	}
 }

@@ -1,11 +1,16 @@
 package net.mcreator.server.init;
 
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationFactory;
+
 import net.mcreator.server.client.renderer.JellyfishRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
  * Client-only mod-bus subscriber, so the renderer classes are never touched on a dedicated server.
@@ -20,5 +25,13 @@ public class GgModEntityRenderers {
       // JELLYFISH must already be registered, since get() is called here during renderer
       // registration.
       event.registerEntityRenderer((EntityType)GgModEntities.JELLYFISH.get(), JellyfishRenderer::new);
+   }
+
+   /**
+    * Gives each client player the gg:player_animation layer that the drill and net play on.
+    */
+   @SubscribeEvent
+   public static void clientSetup(FMLClientSetupEvent event) {
+      PlayerAnimationFactory.ANIMATION_DATA_FACTORY.registerFactory(new ResourceLocation("gg", "player_animation"), 42, player -> new ModifierLayer<>());
    }
 }

@@ -11,7 +11,6 @@ import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
@@ -42,18 +41,16 @@ public abstract class AnimatedItem extends Item implements GeoItem {
 		});
 	}
 
-	private PlayState predicate(AnimationState<AnimatedItem> state) {
-		if (this.animationprocedure.equals("empty"))
-			return state.setAndContinue(RawAnimation.begin().thenLoop("idle"));
-		state.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-		if (state.getController().hasAnimationFinished())
-			this.animationprocedure = "empty";
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "controller", 0, this::predicate));
+		controllers.add(new AnimationController<>(this, "controller", 0, state -> {
+			if (this.animationprocedure.equals("empty"))
+				return state.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+			state.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (state.getController().hasAnimationFinished())
+				this.animationprocedure = "empty";
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override

@@ -22,6 +22,5 @@ public class RMessage {
 	public static void handler(RMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> RPriNazhatiiKlavishiProcedure.execute(context.getSender()));
-		context.setPacketHandled(true);
 	}
 }
