@@ -26,7 +26,7 @@ public class ModLoader {
 		TABS.forEach((key, stacks) -> System.out.println("tab " + key.location() + ": " + stacks.stream().map(stack -> idOf(stack.m_41720_())).toList()));
 	}
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!REGISTRIES.isEmpty())
 			return;
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
@@ -43,7 +43,7 @@ public class ModLoader {
 		}
 		for (ResourceKey<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, Registries.f_279569_)) {
 			REGISTRIES.put(registry, new LinkedHashMap<>());
-			modBus.post(new RegisterEvent(registry, REGISTRIES.get(registry)));
+			modBus.post(new DeferredRegister.RegisterEvent(registry, REGISTRIES.get(registry)));
 		}
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());

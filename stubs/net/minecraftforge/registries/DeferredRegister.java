@@ -18,6 +18,7 @@ public class DeferredRegister<T> {
 		entries.put(object, supplier);
 		return object;
 	}
+	public record RegisterEvent(ResourceKey<?> key, Map<ResourceLocation, Object> entries) {}
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.key() == key)

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -14,4 +13,9 @@ public class ItemStack {
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public void m_41764_(int count) { this.count = count; }
+	public static class CompoundTag {
+		private final java.util.Map<String, String> values = new java.util.HashMap<>();
+		public String m_128461_(String key) { return values.getOrDefault(key, ""); }
+		public void m_128359_(String key, String value) { values.put(key, value); }
+	}
 }

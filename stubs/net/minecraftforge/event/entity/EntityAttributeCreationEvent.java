@@ -4,5 +4,5 @@ package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<? extends LivingEntity> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes) { type.attributes = attributes; }
+	public void put(EntityType<? extends LivingEntity> type, Mob.AttributeSupplier attributes) { type.attributes = attributes; }
 }

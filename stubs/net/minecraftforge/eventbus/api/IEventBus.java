@@ -14,7 +14,7 @@ public class IEventBus {
 				listeners.add(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {
-							method.invoke(isClass ? null : target, event);
+							method.invoke(target, event);
 						} catch (ReflectiveOperationException e) {
 							throw new RuntimeException(e);
 						}

@@ -15,7 +15,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 			Objects.requireNonNull(ModLoader.asset(file), file::toString);
 		var animations = ModLoader.json(getAnimationResource(animatable)).getAsJsonObject("animations").keySet();
 		for (var controller : animatable.getAnimatableInstanceCache().controllers())
-			if (!animations.containsAll(controller.process().stages))
-				throw new IllegalStateException("not in " + getAnimationResource(animatable) + ": " + controller.currentAnimation.stages);
+			if (!animations.containsAll(controller.process().stages()))
+				throw new IllegalStateException(controller.currentAnimation.stages().toString());
 	}
 }

@@ -1,11 +1,6 @@
 package net.mcreator.server;
 
-import net.mcreator.server.init.GgModBlocks;
-import net.mcreator.server.init.GgModEntities;
-import net.mcreator.server.init.GgModFeatures;
-import net.mcreator.server.init.GgModItems;
-import net.mcreator.server.init.GgModSounds;
-import net.mcreator.server.init.GgModTabs;
+import net.mcreator.server.init.*;
 import net.mcreator.server.network.RMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;

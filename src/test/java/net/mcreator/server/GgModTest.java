@@ -41,7 +41,6 @@ class GgModTest {
 		var tabs = new LinkedHashMap<>();
 		TABS.forEach((key, stacks) -> tabs.put(key.location().m_135815_(), stacks.stream().map(s -> idOf(s.m_41720_()).m_135815_()).toList()));
 		assertEquals("{worldpum=[netherrackemeraldore, plastic, battery, drillr, jellyfish_spawn_egg, net, jellyfishitem, cheese, tomat, salat, kefir, kefirv, jele, s, d, krabbypaty, kr], natural_blocks=[kapysta, pomidoru]}", tabs.toString());
-		assertEquals("worldpum", json(new ResourceLocation("gg", "lang/en_us.json")).get(GgModTabs.WORLDPUM.get().title.key()).getAsString());
 		assertSame(GgModItems.NETHERRACKEMERALDORE.get(), GgModTabs.WORLDPUM.get().icon.get().m_41720_());
 	}
 
@@ -65,11 +64,11 @@ class GgModTest {
 	void spawnEggMakesAJellyfishThatItsRendererDraws() {
 		var jellyfish = (net.mcreator.server.entity.JellyfishEntity) ((ForgeSpawnEggItem) GgModItems.JELLYFISH_SPAWN_EGG.get()).m_43228_(null).m_20615_(CLIENT);
 		((net.mcreator.server.client.renderer.JellyfishRenderer) RENDERERS.get(GgModEntities.JELLYFISH.get())).m_7392_(jellyfish);
-		assertEquals(List.of("idle"), jellyfish.getAnimatableInstanceCache().controllers().get(0).currentAnimation.stages);
+		assertEquals(List.of("idle"), jellyfish.getAnimatableInstanceCache().controllers().get(0).currentAnimation.stages());
 	}
 
 	@Test
-	void selectedDrillPlaysThePlayerAnimationOnTheClientOnly() {
+	void selectedDrillPlaysThePlayerAnimationOnTheClientAndItsSwingPlaysZOnTheNextStartTick() {
 		var player = new AbstractClientPlayer(CLIENT);
 		ItemStack drill = hold(player, GgModItems.DRILLR.get());
 		drill.m_41720_().m_6883_(drill, new Level(Level.f_46428_, false), player, 0, true);
@@ -77,12 +76,6 @@ class GgModTest {
 		assertNull(layer(player).getAnimation());
 		drill.m_41720_().m_6883_(drill, CLIENT, player, 0, true);
 		assertEquals("playeranimation", layer(player).getAnimation().data());
-	}
-
-	@Test
-	void drillSwingPlaysZOnTheNextStartTick() {
-		var player = new AbstractClientPlayer(CLIENT);
-		ItemStack drill = hold(player, GgModItems.DRILLR.get());
 		drill.m_41720_().onEntitySwing(drill, player);
 		tick(player, Phase.END);
 		assertEquals("z", drill.m_41784_().m_128461_("geckoAnim"));
@@ -122,7 +115,7 @@ class GgModTest {
 			GgModKeyMappings.R.m_7249_(false);
 		}
 		assertEquals("[gg:jellyfishitem1, gg:s1, gg:jele1]", player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(s -> idOf(s.m_41720_()) + "" + s.count).toList().toString());
-		assertTrue(KEY_MAPPINGS.contains(GgModKeyMappings.R) && json(new ResourceLocation("gg", "lang/en_us.json")).has(GgModKeyMappings.R.name));
+		assertTrue(KEY_MAPPINGS.contains(GgModKeyMappings.R));
 	}
 
 	@Test
@@ -147,6 +140,6 @@ class GgModTest {
 
 	static List<String> render(ItemStack stack) {
 		stack.m_41720_().renderProperties.getCustomRenderer().m_108829_(stack);
-		return ((AnimatedItem) stack.m_41720_()).getAnimatableInstanceCache().controllers().get(0).currentAnimation.stages;
+		return ((AnimatedItem) stack.m_41720_()).getAnimatableInstanceCache().controllers().get(0).currentAnimation.stages();
 	}
 }

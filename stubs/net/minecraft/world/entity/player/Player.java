@@ -11,7 +11,7 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public ItemStack m_21205_() { return inventory.f_35974_.get(inventory.f_35977_); }
 	public ItemStack m_21206_() { return inventory.f_35976_.get(0); }
-	public void m_36176_(ItemStack stack, boolean thrownRandomly) { m_9236_().dropped.add(stack); }
+	public void m_36176_(ItemStack stack, boolean thrownRandomly) { m_9236_().dropped().add(stack); }
 	public static class Inventory {
 		public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)), f_35976_ = new ArrayList<>(List.of(ItemStack.f_41583_));
 		public int f_35977_;

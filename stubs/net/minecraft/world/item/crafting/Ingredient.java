@@ -6,5 +6,5 @@ import net.minecraft.world.item.ItemStack;
 
 public record Ingredient(ItemStack[] stacks) implements java.util.function.Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
-	public boolean test(ItemStack stack) { return !stack.m_41619_() && Stream.of(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
+	public boolean test(ItemStack stack) { return Stream.of(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
 }

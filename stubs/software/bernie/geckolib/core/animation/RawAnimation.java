@@ -1,9 +1,8 @@
-// Stand-in for GeckoLib's RawAnimation.
+// Stand-in for GeckoLib's RawAnimation: its stages' names.
 package software.bernie.geckolib.core.animation;
 
-public class RawAnimation {
-	public final java.util.List<String> stages = new java.util.ArrayList<>();
-	public static RawAnimation begin() { return new RawAnimation(); }
+public record RawAnimation(java.util.List<String> stages) {
+	public static RawAnimation begin() { return new RawAnimation(new java.util.ArrayList<>()); }
 	public RawAnimation thenPlay(String name) { stages.add(name); return this; }
 	public RawAnimation thenLoop(String name) { stages.add(name); return this; }
 }

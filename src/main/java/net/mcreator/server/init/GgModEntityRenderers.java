@@ -27,9 +27,6 @@ public class GgModEntityRenderers {
       event.registerEntityRenderer((EntityType)GgModEntities.JELLYFISH.get(), JellyfishRenderer::new);
    }
 
-   /**
-    * Gives each client player the gg:player_animation layer that the drill and net play on.
-    */
    @SubscribeEvent
    public static void clientSetup(FMLClientSetupEvent event) {
       PlayerAnimationFactory.ANIMATION_DATA_FACTORY.registerFactory(new ResourceLocation("gg", "player_animation"), 42, player -> new ModifierLayer<>());

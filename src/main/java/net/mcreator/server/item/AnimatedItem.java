@@ -9,15 +9,13 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * GeckoLib item drawn by renderer(). It idles until ItemAnimationFactory sets animationprocedure,
- * then plays that animation once.
+ * GeckoLib item: idles until ItemAnimationFactory sets animationprocedure, then plays it once.
  */
 public abstract class AnimatedItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -27,7 +25,7 @@ public abstract class AnimatedItem extends Item implements GeoItem {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
-	protected abstract BlockEntityWithoutLevelRenderer renderer();
+	protected abstract GeoItemRenderer<?> renderer();
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {

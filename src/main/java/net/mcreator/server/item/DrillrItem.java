@@ -1,10 +1,7 @@
 package net.mcreator.server.item;
 
 import net.mcreator.server.item.model.DrillrItemModel;
-import net.mcreator.server.procedures.DrillrKazhdyiTikVInvientarieProcedure;
-import net.mcreator.server.procedures.DrillrKazhdyiTikVRukieProcedure;
-import net.mcreator.server.procedures.DrillrPriVzmakhieSushchnostiPriedmietomProcedure;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.mcreator.server.procedures.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -14,7 +11,7 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class DrillrItem extends AnimatedItem {
 	@Override
-	protected BlockEntityWithoutLevelRenderer renderer() {
+	protected GeoItemRenderer<?> renderer() {
 		return new GeoItemRenderer<>(new DrillrItemModel());
 	}
 

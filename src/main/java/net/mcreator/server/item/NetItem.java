@@ -2,7 +2,6 @@ package net.mcreator.server.item;
 
 import net.mcreator.server.item.model.NetItemModel;
 import net.mcreator.server.procedures.NetPriShchielchkiePKMProcedure;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -13,7 +12,7 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class NetItem extends AnimatedItem {
 	@Override
-	protected BlockEntityWithoutLevelRenderer renderer() {
+	protected GeoItemRenderer<?> renderer() {
 		return new GeoItemRenderer<>(new NetItemModel());
 	}
 

@@ -1,11 +1,4 @@
 package net.mcreator.server.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class SalatItem extends Item {
-	public SalatItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-	}
-
+public class SalatItem extends KefirItem {
 }

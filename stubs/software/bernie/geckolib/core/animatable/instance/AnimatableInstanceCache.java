@@ -1,15 +1,12 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache.
+// Stand-in for GeckoLib's AnimatableInstanceCache: the controllers, registered on first use.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animation.*;
-
-public class AnimatableInstanceCache {
+public class AnimatableInstanceCache extends software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar {
 	private final software.bernie.geckolib.core.animatable.GeoAnimatable animatable;
-	private AnimatableManager.ControllerRegistrar controllers;
 	public AnimatableInstanceCache(software.bernie.geckolib.core.animatable.GeoAnimatable animatable) { this.animatable = animatable; }
-	public java.util.List<AnimationController<?>> controllers() {
-		if (controllers == null)
-			animatable.registerControllers(controllers = new AnimatableManager.ControllerRegistrar());
-		return controllers;
+	public AnimatableInstanceCache controllers() {
+		if (isEmpty())
+			animatable.registerControllers(this);
+		return this;
 	}
 }
