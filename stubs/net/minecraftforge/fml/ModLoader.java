@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader on the client, and the start: loads the mod that META-INF/mods.toml names as the game does.
+// Stand-in for Forge's mod loader, and the start: loads the mod that META-INF/mods.toml names, as the game does.
 package net.minecraftforge.fml;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries; each registry is named by its key.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractClientPlayer; its animation layers come from playerAnimator's factories.
+// Stand-in for Minecraft's AbstractClientPlayer.
 package net.minecraft.client.player;
 
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationFactory;

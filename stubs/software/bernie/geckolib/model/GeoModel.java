@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel, and its renderers' work.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
 import java.util.*;

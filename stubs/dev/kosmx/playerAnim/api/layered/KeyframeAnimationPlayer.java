@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator's KeyframeAnimationPlayer; the animation is its name.
+// Stand-in for playerAnimator's KeyframeAnimationPlayer.
 package dev.kosmx.playerAnim.api.layered;
 
 public record KeyframeAnimationPlayer(String data) implements IAnimation {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: its hands are its inventory's selected slot and offhand.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

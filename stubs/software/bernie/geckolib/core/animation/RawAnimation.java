@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation: its stages' names.
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
 public record RawAnimation(java.util.List<String> stages) {

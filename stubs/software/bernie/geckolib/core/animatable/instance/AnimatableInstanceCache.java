@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: the controllers, registered on first use.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
 public class AnimatableInstanceCache extends software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar {

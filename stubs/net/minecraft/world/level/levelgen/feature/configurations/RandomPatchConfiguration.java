@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchConfiguration; the game reads it from the data files.
+// Stand-in for Minecraft's RandomPatchConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class RandomPatchConfiguration {
