@@ -11,6 +11,7 @@ public class ItemStack {
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
+	public boolean m_41782_() { return tag != null; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public void m_41764_(int count) { this.count = count; }
 	public static class CompoundTag {

@@ -1,4 +1,6 @@
 // Stand-in for playerAnimator's IAnimation.
 package dev.kosmx.playerAnim.api.layered;
 
-public interface IAnimation {}
+public interface IAnimation {
+	boolean isActive();
+}

@@ -58,7 +58,7 @@ public class ItemAnimationFactory {
             // Each hand's "geckoAnim" value is read once and then reset to "", so one stored
             // animation fires only once. Armor is skipped. Items other than these four types lose
             // the value without playing it.
-            if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
+            if (event.player.m_21205_().m_41782_() && !event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
                animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
                event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
                if (event.player.m_21205_().m_41720_() instanceof DrillrItem item && event.player.m_9236_().m_5776_()) {
@@ -86,7 +86,7 @@ public class ItemAnimationFactory {
 
             // Same handling for the other hand. animation is overwritten here only after the first
             // hand's value has already been applied.
-            if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
+            if (event.player.m_21206_().m_41782_() && !event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
                animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
                event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
                if (event.player.m_21206_().m_41720_() instanceof DrillrItem item && event.player.m_9236_().m_5776_()) {

@@ -20,9 +20,9 @@ public class DrillrKazhdyiTikVRukieProcedure {
 			if (entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("gg", "player_animation"));
-				// A missing gg:player_animation layer gives null and skips playback; each call
-				// builds a new player, restarting the animation.
-				if (animation != null)
+				// A missing gg:player_animation layer gives null and skips playback; a new player
+				// starts only once the last one has finished.
+				if (animation != null && !animation.isActive())
 					animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("gg", "playeranimation"))));
 			}
 		}
