@@ -5,7 +5,6 @@ import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationFactory;
 
 import net.mcreator.server.client.renderer.JellyfishRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,7 +23,7 @@ public class GgModEntityRenderers {
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
       // JELLYFISH must already be registered, since get() is called here during renderer
       // registration.
-      event.registerEntityRenderer((EntityType)GgModEntities.JELLYFISH.get(), JellyfishRenderer::new);
+      event.registerEntityRenderer(GgModEntities.JELLYFISH.get(), JellyfishRenderer::new);
    }
 
    @SubscribeEvent

@@ -60,6 +60,6 @@ public class GgModItems {
     * items.
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 }

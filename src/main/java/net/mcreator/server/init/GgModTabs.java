@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,28 +23,28 @@ public class GgModTabs {
    public static final RegistryObject<CreativeModeTab> WORLDPUM = REGISTRY.register(
       "worldpum",
       () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.gg.worldpum"))
-            .m_257737_(() -> new ItemStack((ItemLike)GgModBlocks.NETHERRACKEMERALDORE.get()))
+            .m_257737_(() -> new ItemStack(GgModBlocks.NETHERRACKEMERALDORE.get()))
             .m_257501_((parameters, tabData) -> {
                // Block entries go through the block's own item lookup and the rest through
                // GgModItems. KAPYSTA and POMIDORU are left out here and go into a vanilla tab
                // instead.
-               tabData.m_246326_(((Block)GgModBlocks.NETHERRACKEMERALDORE.get()).m_5456_());
-               tabData.m_246326_((ItemLike)GgModItems.PLASTIC.get());
-               tabData.m_246326_((ItemLike)GgModItems.BATTERY.get());
-               tabData.m_246326_((ItemLike)GgModItems.DRILLR.get());
-               tabData.m_246326_((ItemLike)GgModItems.JELLYFISH_SPAWN_EGG.get());
-               tabData.m_246326_((ItemLike)GgModItems.NET.get());
-               tabData.m_246326_((ItemLike)GgModItems.JELLYFISHITEM.get());
-               tabData.m_246326_((ItemLike)GgModItems.CHEESE.get());
-               tabData.m_246326_((ItemLike)GgModItems.TOMAT.get());
-               tabData.m_246326_((ItemLike)GgModItems.SALAT.get());
-               tabData.m_246326_((ItemLike)GgModItems.KEFIR.get());
-               tabData.m_246326_((ItemLike)GgModItems.KEFIRV.get());
-               tabData.m_246326_((ItemLike)GgModItems.JELE.get());
-               tabData.m_246326_((ItemLike)GgModItems.S.get());
-               tabData.m_246326_(((Block)GgModBlocks.D.get()).m_5456_());
-               tabData.m_246326_((ItemLike)GgModItems.KRABBYPATY.get());
-               tabData.m_246326_((ItemLike)GgModItems.KR.get());
+               tabData.m_246326_(GgModBlocks.NETHERRACKEMERALDORE.get().m_5456_());
+               tabData.m_246326_(GgModItems.PLASTIC.get());
+               tabData.m_246326_(GgModItems.BATTERY.get());
+               tabData.m_246326_(GgModItems.DRILLR.get());
+               tabData.m_246326_(GgModItems.JELLYFISH_SPAWN_EGG.get());
+               tabData.m_246326_(GgModItems.NET.get());
+               tabData.m_246326_(GgModItems.JELLYFISHITEM.get());
+               tabData.m_246326_(GgModItems.CHEESE.get());
+               tabData.m_246326_(GgModItems.TOMAT.get());
+               tabData.m_246326_(GgModItems.SALAT.get());
+               tabData.m_246326_(GgModItems.KEFIR.get());
+               tabData.m_246326_(GgModItems.KEFIRV.get());
+               tabData.m_246326_(GgModItems.JELE.get());
+               tabData.m_246326_(GgModItems.S.get());
+               tabData.m_246326_(GgModBlocks.D.get().m_5456_());
+               tabData.m_246326_(GgModItems.KRABBYPATY.get());
+               tabData.m_246326_(GgModItems.KR.get());
             })
             .m_257652_()
    );
@@ -58,8 +56,8 @@ public class GgModTabs {
    @SubscribeEvent
    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
       if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-         tabData.m_246326_(((Block)GgModBlocks.KAPYSTA.get()).m_5456_());
-         tabData.m_246326_(((Block)GgModBlocks.POMIDORU.get()).m_5456_());
+         tabData.m_246326_(GgModBlocks.KAPYSTA.get().m_5456_());
+         tabData.m_246326_(GgModBlocks.POMIDORU.get().m_5456_());
       }
    }
 }
